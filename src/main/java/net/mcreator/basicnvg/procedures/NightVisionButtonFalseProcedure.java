@@ -1,0 +1,17 @@
+package net.mcreator.basicnvg.procedures;
+
+import net.mcreator.basicnvg.network.BasicNvgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NightVisionButtonFalseProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity returns false here and also in the True check, so neither check passes for
+		// null.
+		if (entity == null)
+			return false;
+		if ((entity.getData(BasicNvgModVariables.PLAYER_VARIABLES)).EquipVisionButton == false) {
+			return true;
+		}
+		return false;
+	}
+}
