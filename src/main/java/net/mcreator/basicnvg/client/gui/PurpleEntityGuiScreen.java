@@ -1,0 +1,11 @@
+package net.mcreator.basicnvg.client.gui;
+
+import net.mcreator.basicnvg.world.inventory.EntityGuiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PurpleEntityGuiScreen extends EntityGuiScreen {
+	public PurpleEntityGuiScreen(EntityGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.basicnvg.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class NvgParticleParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new Particle(worldIn, x, y, z, spriteSet);
+	}
+
+	static class Particle extends TextureSheetParticle {
+		Particle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+			super(world, x, y, z);
+			this.lifetime = 7;
+			this.setSpriteFromAge(spriteSet);
+		}
+
+		@Override
+		public ParticleRenderType getRenderType() {
+			return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.basicnvg.client.particle;
+
+public class RedNvgParticleParticle extends NvgParticleParticle {
+}

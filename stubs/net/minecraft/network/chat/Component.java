@@ -1,0 +1,5 @@
+// Stand-in: shows the key, as with no language loaded.
+package net.minecraft.network.chat;
+public record Component(String getString) {
+	public static Component translatable(String key) { return new Component(key); }
+}
