@@ -1,20 +1,33 @@
 package net.mcreator.basicnvg;
 
 import static net.mcreator.basicnvg.init.BasicNvgModItems.*;
+import static net.mcreator.basicnvg.init.BasicNvgModKeyMappings.*;
+import static net.mcreator.basicnvg.network.BasicNvgModVariables.PLAYER_VARIABLES;
+import static net.minecraft.world.effect.MobEffects.NIGHT_VISION;
 import static org.junit.jupiter.api.Assertions.*;
 import static standin.StandInGame.*;
 
 import java.util.*;
 
 import net.mcreator.basicnvg.client.model.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffectInstance;
 import org.junit.jupiter.api.*;
 
 class BasicNvgModTest {
 	@BeforeEach
 	void start() throws Exception {
 		standin.StandInGame.start();
+	}
+
+	static net.mcreator.basicnvg.network.BasicNvgModVariables.PlayerVariables client() {
+		return Minecraft.getInstance().player.getData(PLAYER_VARIABLES);
+	}
+
+	static boolean nightVision() {
+		return serverPlayer.hasEffect(NIGHT_VISION);
 	}
 
 	@Test
@@ -40,5 +53,34 @@ class BasicNvgModTest {
 	void modelLayersRegisterAndBuild() {
 		assertEquals(Set.of(ModelNvgEntity.LAYER_LOCATION, ModelNvgGui.LAYER_LOCATION, ModelNVGhead.LAYER_LOCATION), LAYERS.layers.keySet());
 		assertFalse(LAYERS.layers.containsValue(null));
+	}
+
+	@Test
+	void nightVisionKeyTogglesTheEffectOfEachGogglesWorn() {
+		press(NIGHT_VISION_TOGGLE);
+		assertFalse(nightVision());
+		wear(NVG.get());
+		press(NIGHT_VISION_TOGGLE);
+		assertEquals(List.of(new MobEffectInstance(NIGHT_VISION, -1, 999, false, false)), List.copyOf(serverPlayer.getActiveEffects()));
+		serverPlayer.getData(PLAYER_VARIABLES).GreenOverlay = client().GreenOverlay = true;
+		press(NIGHT_VISION_TOGGLE);
+		assertFalse(nightVision() || client().GreenOverlay);
+		wear(BLUE_NVG.get());
+		press(NIGHT_VISION_TOGGLE);
+		assertFalse(nightVision());
+	}
+
+	@Test
+	void overlayKeyTintsTheHudWithTheGogglesColour() {
+		wear(BLUE_NVG.get());
+		serverPlayer.getData(PLAYER_VARIABLES).CurrentNvgYaw = 45;
+		press(NIGHT_VISION_OVERLAY_TOGGLE);
+		assertTrue(nightVision() && client().BlueOverlay && client().CurrentNvgYaw == 45);
+		assertEquals(List.of(List.of(0, 0, 427, 240, 0x400000FF)), render().drawn);
+		press(NIGHT_VISION_OVERLAY_TOGGLE);
+		assertFalse(nightVision() || client().BlueOverlay);
+		assertEquals(List.of(), render().drawn);
+		client().GreenOverlay = true;
+		assertEquals(List.of(List.of(0, 0, 427, 240, 0x4000FF00)), render().drawn);
 	}
 }
