@@ -6,6 +6,7 @@ import net.mcreator.basicnvg.init.BasicNvgModParticleTypes;
 import net.mcreator.basicnvg.init.BasicNvgModTabs;
 import net.mcreator.basicnvg.network.BasicNvgModVariables;
 import net.mcreator.basicnvg.network.BasicNvgModVariables.PlayerVariablesSyncMessage;
+import net.mcreator.basicnvg.network.GuiButtonMessage;
 import net.mcreator.basicnvg.network.NightVisionOverlayToggleMessage;
 import net.mcreator.basicnvg.network.NightVisionToggleMessage;
 import net.neoforged.bus.api.IEventBus;
@@ -28,6 +29,7 @@ public class BasicNvgMod {
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData)
 				.playToServer(NightVisionToggleMessage.TYPE, NightVisionToggleMessage.STREAM_CODEC, NightVisionToggleMessage::handleData)
-				.playToServer(NightVisionOverlayToggleMessage.TYPE, NightVisionOverlayToggleMessage.STREAM_CODEC, NightVisionOverlayToggleMessage::handleData);
+				.playToServer(NightVisionOverlayToggleMessage.TYPE, NightVisionOverlayToggleMessage.STREAM_CODEC, NightVisionOverlayToggleMessage::handleData)
+				.playToServer(GuiButtonMessage.TYPE, GuiButtonMessage.STREAM_CODEC, GuiButtonMessage::handleData);
 	}
 }

@@ -9,6 +9,7 @@ import static standin.StandInGame.*;
 
 import java.util.*;
 
+import net.mcreator.basicnvg.client.gui.*;
 import net.mcreator.basicnvg.client.model.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleProvider;
@@ -82,5 +83,25 @@ class BasicNvgModTest {
 		assertEquals(List.of(), render().drawn);
 		client().GreenOverlay = true;
 		assertEquals(List.of(List.of(0, 0, 427, 240, 0x4000FF00)), render().drawn);
+	}
+
+	@Test
+	void usingGogglesOpensTheirGui() {
+		use(BLUE_NVG.get(), false);
+		assertEquals(BlueEntityGuiScreen.class, Minecraft.getInstance().screen.getClass());
+		use(NVG.get(), false);
+		assertEquals(EntityGuiScreen.class, Minecraft.getInstance().screen.getClass());
+	}
+
+	@Test
+	void guiButtonTogglesNightVision() {
+		wear(NVG.get());
+		use(NVG.get(), true);
+		var screen = (GuiScreen) Minecraft.getInstance().screen;
+		assertTrue(render().drawn.contains("0") && screen.button_night_vision_off.visible && !screen.button_night_vision_on.visible);
+		screen.button_night_vision_off.onPress();
+		tick();
+		render();
+		assertTrue(nightVision() && client().EquipVisionButton && screen.button_night_vision_on.visible && !screen.button_night_vision_off.visible);
 	}
 }
