@@ -13,7 +13,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-@Mod("basic_nvg")
+@Mod(BasicNvgMod.MODID)
 public class BasicNvgMod {
 	public static final String MODID = "basic_nvg";
 
